@@ -1,0 +1,5 @@
+package expo.modules.noidcore;
+
+public final class R {
+  private R() {}
+}
